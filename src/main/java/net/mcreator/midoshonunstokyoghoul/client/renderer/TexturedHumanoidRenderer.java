@@ -1,0 +1,22 @@
+package net.mcreator.midoshonunstokyoghoul.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public class TexturedHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
+	private final ResourceLocation texture;
+
+	public TexturedHumanoidRenderer(EntityRendererProvider.Context context, String texture) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.texture = new ResourceLocation("midoshonuns_tokyo_ghoul", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.midoshonunstokyoghoul.entity;
+
+import net.mcreator.midoshonunstokyoghoul.init.MidoshonunsTokyoGhoulModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NishikiEntity extends PathfinderMob {
+	public NishikiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MidoshonunsTokyoGhoulModEntities.NISHIKI.get(), world);
+	}
+
+	public NishikiEntity(EntityType<NishikiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 25).m_22268_(Attributes.f_22281_, 4);
+	}
+}

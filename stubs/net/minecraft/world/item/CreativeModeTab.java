@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("buildingBlocks") {
+		public ItemStack m_6976_() {
+			return null;
+		}
+	};
+
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeModeTab m_40779_(String background) {
+		return this;
+	}
+}
